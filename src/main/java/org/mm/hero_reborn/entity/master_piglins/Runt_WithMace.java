@@ -1,0 +1,58 @@
+package org.mm.hero_reborn.entity.master_piglins;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import org.mm.hero_reborn.entity.master_allies.master_main.AttackableAllys;
+import org.mm.hero_reborn.entity.master_piglins.main_master.TheRunts;
+
+/**
+ * Attributes and goals match Runts_Barehand exactly, so a change to one should usually be made to
+ * both.
+ */
+public class Runt_WithMace extends TheRunts{
+    protected Runt_WithMace(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+
+    public static AttributeSupplier setAttributes(){
+        return Monster.m_21552_()
+                .m_22268_(Attributes.f_22276_, 10D)
+                .m_22268_(Attributes.f_22281_, 1D)
+                .m_22268_(Attributes.f_22283_, 5D) //attack speed
+                .m_22268_(Attributes.f_22279_, 0.5D) //movement speed
+                .m_22265_();
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this,0.3D));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+        // This look goal tracks players up to 30 blocks away, and its 0 is the lowest priority
+        // number given here.
+        this.f_21345_.m_25352_(0, new LookAtPlayerGoal(this, Player.class, 30.0F));
+
+        // All three target goals share priority 2, so none outranks the others. The true flag
+        // means a target must be visible before it is chosen.
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Creeper.class, true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, AttackableAllys.class, true));
+
+        // The runt closes in at 0.4 speed. Passing false means it stops chasing a target it can no
+        // longer see.
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, (double)0.4F, false));
+    }
+}
