@@ -3,19 +3,32 @@ package org.mm.hero_reborn.datagen;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.Tags;
 import net.minecraftforge.common.data.BlockTagsProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import org.jetbrains.annotations.Nullable;
 import org.mm.hero_reborn.blocks.LegendBlocks;
 
+@Mod.EventBusSubscriber(modid = "hero_reborn", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LegendBlocksTagGenerator extends BlockTagsProvider {
     public LegendBlocksTagGenerator(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, @Nullable ExistingFileHelper existingFileHelper) {
         super(output, lookupProvider, modId, existingFileHelper);
+    }
+
+    // A server data run writes the mod's block tags.
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        generator.addProvider(event.includeServer(),
+                new LegendBlocksTagGenerator(generator.getPackOutput(), event.getLookupProvider(), "hero_reborn", event.getExistingFileHelper()));
     }
     /**
      * Every m_206424_ target here is named once and gets its own list, so a block sits in several

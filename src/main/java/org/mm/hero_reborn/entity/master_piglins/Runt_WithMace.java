@@ -23,7 +23,7 @@ import org.mm.hero_reborn.entity.master_piglins.main_master.TheRunts;
  * both.
  */
 public class Runt_WithMace extends TheRunts{
-    protected Runt_WithMace(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
+    public Runt_WithMace(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
 

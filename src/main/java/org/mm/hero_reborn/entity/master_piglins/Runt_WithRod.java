@@ -30,7 +30,7 @@ import org.mm.hero_reborn.entity.projectile.custom.BlazeRodEntity;
 public class Runt_WithRod extends TheRunts implements RangedAttackMob {
    
 
-    protected Runt_WithRod(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
+    public Runt_WithRod(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
 

@@ -22,7 +22,7 @@ import org.mm.hero_reborn.entity.master_piglins.main_master.TheRunts;
  * Attributes and goals are the same as Runt_WithMace, so keep the two in step.
  */
 public class Runts_Barehand extends TheRunts{
-    protected Runts_Barehand(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
+    public Runts_Barehand(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
 

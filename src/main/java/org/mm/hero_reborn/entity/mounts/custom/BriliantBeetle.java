@@ -61,6 +61,13 @@ public class BriliantBeetle extends Animal implements GeoEntity, PlayerRideableJ
         this.f_21345_.m_25352_(0, new LookAtPlayerGoal(this, Player.class, 10.0F));
     }
 
+    @Override
+    @Nullable
+    public LivingEntity m_6688_() {
+        // The rider steers only when it is a player.
+        return this.m_146895_() instanceof Player pPlayer ? pPlayer : null;
+    }
+
     public boolean canBeControlledByRider() {
         // instanceof is false for null, so no rider gives false. It also guarantees the cast in
         // m_7023_ succeeds.
@@ -169,7 +176,7 @@ public class BriliantBeetle extends Animal implements GeoEntity, PlayerRideableJ
                 return InteractionResult.PASS;
             }
 
-            this.m_20329_(pPlayer);
+            pPlayer.m_20329_(this);
             return InteractionResult.SUCCESS;
         }
 
@@ -186,10 +193,10 @@ public class BriliantBeetle extends Animal implements GeoEntity, PlayerRideableJ
     }
 
     @Override
-    public void m_20351_(Entity pEntity) {
+    public void m_20348_(Entity pEntity) {
         // Allow only player to ride
         if (pEntity instanceof Player) {
-            super.m_20351_(pEntity);
+            super.m_20348_(pEntity);
         }
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+    public ResourceLocation(String pPath) { this("minecraft", pPath); }
+
+    @Override
+    public String toString() { return m_135827_ + ":" + m_135815_; }
+}

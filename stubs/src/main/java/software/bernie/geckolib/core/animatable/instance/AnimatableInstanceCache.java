@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache.
+package software.bernie.geckolib.core.animatable.instance;
+
+public abstract class AnimatableInstanceCache {}
