@@ -46,14 +46,14 @@ class HeroRebornTest {
 
     @Test
     void writesBlockTags() throws Exception {
-        assertEquals("pine_log,pine_wood,stripped_pine_log,stripped_pine_wood", tag("minecraft/tags/blocks/logs_that_burn"));
-        assertTrue(tag("minecraft/tags/blocks/mineable/pickaxe").matches("agnium_ore,.*,workstation") && !tag("minecraft/tags/blocks/mineable/pickaxe").contains(",infrastone,"));
-        assertEquals("infrastone agnium_ore agnium_ore_shiny titanium_debris,netherium_block", tag("minecraft/tags/blocks/mineable/shovel") + " " + tag("hero_reborn/tags/blocks/agnium_ores")
-                + " " + tag("hero_reborn/tags/blocks/agnium_ores_shiny") + " " + tag("forge/tags/blocks/needs_netherite_tool"));
+        assertEquals("pine_log,pine_wood,stripped_pine_log,stripped_pine_wood", tag("minecraft/logs_that_burn"));
+        assertTrue(tag("minecraft/mineable/pickaxe").matches("agnium_ore,.*,workstation") && !tag("minecraft/mineable/pickaxe").contains(",infrastone,"));
+        assertEquals("infrastone agnium_ore agnium_ore_shiny titanium_debris,netherium_block", tag("minecraft/mineable/shovel") + " " + tag("hero_reborn/agnium_ores")
+                + " " + tag("hero_reborn/agnium_ores_shiny") + " " + tag("forge/needs_netherite_tool"));
     }
 
     static String tag(String pPath) throws Exception {
-        String json = Files.readString(data.resolve("data/" + pPath + ".json"));
+        String json = Files.readString(data.resolve("data/" + pPath.replaceFirst("/", "/tags/blocks/") + ".json"));
         return json.substring(json.indexOf('[') + 1, json.indexOf(']')).replaceAll("[\\s\"]|hero_reborn:", "");
     }
 

@@ -12,9 +12,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animatable.instance.SingletonAnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/**
- * An item drawn by GeckoLib with the renderer its subclass names.
- */
 public abstract class LegendGeoItem extends Item implements GeoItem {
     private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
     private final Supplier<BlockEntityWithoutLevelRenderer> renderer;

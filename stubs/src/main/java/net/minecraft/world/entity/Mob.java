@@ -18,7 +18,7 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() {}
 
     public static AttributeSupplier.Builder m_21552_() {
-        return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20.0D).m_22268_(Attributes.f_22279_, 0.7D).m_22268_(Attributes.f_22277_, 16.0D);
+        return AttributeSupplier.m_22244_();
     }
 
     protected InteractionResult m_6071_(Player pPlayer, InteractionHand pHand) { return InteractionResult.PASS; }
