@@ -41,7 +41,7 @@ class HeroRebornTest {
     @Test
     void registers() {
         assertEquals(55, printed.split("\nblock hero_reborn:").length);
-        assertTrue(printed.contains("\nentity_type hero_reborn:blaze_rod\npoint_of_interest_type hero_reborn:workstation_poi\nvillager_profession hero_reborn:wicked_worker\n"));
+        assertTrue(printed.contains("\nentity_type hero_reborn:blaze_rod\npoint_of_interest_type hero_reborn:workstation_poi\nvillager_profession minecraft:armorer\nvillager_profession hero_reborn:wicked_worker\n"));
     }
 
     @Test

@@ -31,7 +31,6 @@ public class LegendEntities {
     public static final RegistryObject<EntityType<BlazeRodEntity>> BLAZE_ROD = ENTITY_TYPES.register("blaze_rod",
             () -> EntityType.Builder.<BlazeRodEntity>m_20704_(BlazeRodEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("blaze_rod"));
 
-    // On the mod bus: each living type's attributes.
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(RUNTS_BAREHAND.get(), Runts_Barehand.setAttributes());

@@ -12,7 +12,6 @@ public record DataGenerator(PackOutput getPackOutput, List<DataProvider> provide
         return pProvider;
     }
 
-    // Returns the files written, in order.
     public List<Path> m_123917_() {
         List<Path> written = new ArrayList<>();
         for (DataProvider provider : providers) {

@@ -7,6 +7,7 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.data.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
@@ -51,6 +52,8 @@ public final class ModLoader {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(modId)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
         }
+        // A profession of the game's own.
+        ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("armorer"), new VillagerProfession("armorer", null, null, null, null, null));
         modBus.post(new RegisterEvent());
         modBus.post(new EntityAttributeCreationEvent());
         for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {

@@ -9,8 +9,6 @@ public class SwordItem extends Item {
         this.tier = pTier;
     }
 
-    public Tier m_43314_() { return tier; }
-
     @Override
     public boolean m_6832_(ItemStack pStack, ItemStack pRepairCandidate) { return tier.m_6282_().test(pRepairCandidate); }
 }

@@ -9,9 +9,8 @@ import net.minecraft.world.entity.player.*;
 
 public abstract class Level {
     protected final List<Entity> entities = new ArrayList<>();
-    public final List<SoundEvent> playedSounds = new ArrayList<>();
 
     public boolean m_7967_(Entity pEntity) { return entities.add(pEntity); }
 
-    public void m_6263_(Player pPlayer, double pX, double pY, double pZ, SoundEvent pSound, SoundSource pCategory, float pVolume, float pPitch) { playedSounds.add(pSound); }
+    public void m_6263_(Player pPlayer, double pX, double pY, double pZ, SoundEvent pSound, SoundSource pCategory, float pVolume, float pPitch) {}
 }

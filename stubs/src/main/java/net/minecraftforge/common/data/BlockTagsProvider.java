@@ -30,7 +30,6 @@ public abstract class BlockTagsProvider implements DataProvider {
     @Override
     public CompletableFuture<?> m_213708_(CachedOutput pOutput) {
         return lookupProvider.thenAccept(provider -> {
-            builders.clear();
             m_6577_(provider);
             builders.forEach((tag, appender) -> {
                 String json = appender.values.stream().map(id -> "\n    \"" + id + "\"").collect(Collectors.joining(",", "{\n  \"values\": [", "\n  ]\n}"));
