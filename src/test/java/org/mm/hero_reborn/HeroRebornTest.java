@@ -67,6 +67,7 @@ class HeroRebornTest {
     @Test
     void runtsSpawnAndRodRuntThrowsOnlyAtNonPiglinsInRange() {
         assertTrue(printed.contains("\nentity hero_reborn:runt_with_rod {generic.max_health=20.0,") && printed.contains("\nentity hero_reborn:runt_with_mace {generic.max_health=10.0,"));
+        assertFalse(printed.contains("0 LookAtPlayerGoal[Player, 30"));
         assertTrue(printed.contains("\n  goal 2 RangedAttackGoal[1.0, 20, 40, 30.0]\n  target 2 NearestAttackableTargetGoal[Player, true]\n"));
         var runt = LegendEntities.RUNT_WITH_ROD.get().m_20615_(level);
         runt.m_6504_(LegendEntities.RUNTS_BAREHAND.get().m_20615_(level), 1.0F);

@@ -41,9 +41,9 @@ public class Runt_WithMace extends TheRunts{
         this.f_21345_.m_25352_(1, new FloatGoal(this));
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this,0.3D));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-        // This look goal tracks players up to 30 blocks away, and its 0 is the lowest priority
-        // number given here.
-        this.f_21345_.m_25352_(0, new LookAtPlayerGoal(this, Player.class, 30.0F));
+        // This look goal tracks players up to 30 blocks away, ranked after the attack goal so it
+        // never blocks it.
+        this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 30.0F));
 
         // All three target goals share priority 2, so none outranks the others. The true flag
         // means a target must be visible before it is chosen.

@@ -48,7 +48,7 @@ public class Runt_WithRod extends TheRunts implements RangedAttackMob {
         this.f_21345_.m_25352_(1, new FloatGoal(this));
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this,0.3D));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-        this.f_21345_.m_25352_(0, new LookAtPlayerGoal(this, Player.class, 30.0F));
+        this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 30.0F));
 
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Creeper.class, true));

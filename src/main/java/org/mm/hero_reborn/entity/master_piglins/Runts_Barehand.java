@@ -41,8 +41,8 @@ public class Runts_Barehand extends TheRunts{
         this.f_21345_.m_25352_(1, new FloatGoal(this));
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this,0.3D));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-        // Watches players up to 30 blocks away. The 0 is the lowest priority number set here.
-        this.f_21345_.m_25352_(0, new LookAtPlayerGoal(this, Player.class, 30.0F));
+        // Watches players up to 30 blocks away. Ranked after the attack goal, so it never blocks it.
+        this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 30.0F));
 
         // The three target goals tie at priority 2. The true flag requires line of sight before a
         // target is picked.
