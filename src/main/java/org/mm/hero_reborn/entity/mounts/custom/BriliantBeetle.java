@@ -36,7 +36,7 @@ public class BriliantBeetle extends Animal implements GeoEntity, PlayerRideableJ
     private boolean isSaddled = false;
 
     public BriliantBeetle(EntityType<? extends Animal> pEntityType, Level pLevel) {
-        super((EntityType<? extends Animal>)pEntityType, pLevel);
+        super(pEntityType, pLevel);
 
     }
 
@@ -65,12 +65,11 @@ public class BriliantBeetle extends Animal implements GeoEntity, PlayerRideableJ
     @Nullable
     public LivingEntity m_6688_() {
         // The rider steers only when it is a player.
-        return this.m_146895_() instanceof Player pPlayer ? pPlayer : null;
+        return this.m_146895_() instanceof Player player ? player : null;
     }
 
     public boolean canBeControlledByRider() {
-        // instanceof is false for null, so no rider gives false. It also guarantees the cast in
-        // m_7023_ succeeds.
+        // instanceof is false for null, so no rider gives false.
         return this.m_6688_() instanceof LivingEntity;
     }
 
@@ -79,7 +78,7 @@ public class BriliantBeetle extends Animal implements GeoEntity, PlayerRideableJ
         // When m_6084_ is false, super is never called and the beetle does not move at all.
         if (this.m_6084_()) {
             if (this.m_20160_() && this.canBeControlledByRider()) {
-                LivingEntity livingentity = (LivingEntity)this.m_6688_();
+                LivingEntity livingentity = this.m_6688_();
                 // The beetle takes the rider's yaw and half its pitch, then copies that yaw into
                 // f_19859_, f_20883_ and f_20885_ so they all agree.
                 this.m_146922_(livingentity.m_146908_());
@@ -100,7 +99,7 @@ public class BriliantBeetle extends Animal implements GeoEntity, PlayerRideableJ
                 // Read again on every call, so a change to the attribute applies on the next move.
                 this.m_7910_((float)this.m_21133_(Attributes.f_22279_));
                 // The vertical component passes through from pTravelVector unchanged.
-                super.m_7023_(new Vec3((double)strafe, pTravelVector.f_82480_, (double)forward));
+                super.m_7023_(new Vec3(strafe, pTravelVector.f_82480_, forward));
             }
             else {
                 super.m_7023_(pTravelVector);
