@@ -53,6 +53,6 @@ public class Runt_WithMace extends TheRunts{
 
         // The runt closes in at 0.4 speed. Passing false means it stops chasing a target it can no
         // longer see.
-        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, (double)0.4F, false));
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.4F, false));
     }
 }

@@ -52,6 +52,6 @@ public class Runts_Barehand extends TheRunts{
         
         // Chases at 0.4 speed and gives up on targets that leave line of sight, because of the
         // false flag.
-        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, (double)0.4F, false));
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.4F, false));
     }
 }
